@@ -269,10 +269,10 @@ public class AppConfig {
     }
 
     public static void configureForBusinessType(String businessType) {
-        // The business is built before the switch below changes the module flags, so its products
-        // and blog lists follow the flags in force before this call, not the ones this business
-        // type sets. Building it also resets every splash field to the defaults.
-        Business business = createUniversalBusiness();
+        // The switch fills in what each type overrides and sets the module flags. The business is
+        // built after it, so its products and blog lists follow the flags this type sets. Building
+        // it also resets every splash field to the defaults.
+        Business business = new Business();
 
         // A null businessType throws NullPointerException here. Matching ignores case, and any
         // unrecognised type falls through to the default branch.
@@ -330,8 +330,6 @@ public class AppConfig {
                 setShowServicePrices(true);
                 break;
 
-            // Here products are turned off, but the business built above has already included them
-            // if the product flag was on before this call.
             default:
                 business.setBusinessName("Your Business Name");
                 business.setWelcomeText("Professional Services Worldwide");
@@ -343,8 +341,13 @@ public class AppConfig {
                 break;
         }
 
+        Business built = createUniversalBusiness();
+        built.setBusinessName(business.getBusinessName());
+        built.setWelcomeText(business.getWelcomeText());
+        built.setPrimaryColor(business.getPrimaryColor());
+
         // This replaces any business set earlier. getCurrentBusiness will not rebuild it until it
         // is set back to null.
-        setCurrentBusiness(business);
+        setCurrentBusiness(built);
     }
 }
