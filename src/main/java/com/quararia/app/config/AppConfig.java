@@ -1,5 +1,6 @@
 package com.quararia.app.config;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.quararia.app.models.BlogPost;
@@ -42,8 +43,8 @@ public class AppConfig {
     private static int splashDuration = 2000; // Default 2 seconds
 
     public static Business getCurrentBusiness() {
-        // The first call builds the default business. As a side effect it overwrites all splash
-        // settings, so splash values set before that first call are lost.
+        // The first call builds the default business. It fills in only the splash settings that
+        // are still empty, so splash values set before that first call are kept.
         if (currentBusiness == null) {
             currentBusiness = createUniversalBusiness();
         }
@@ -51,8 +52,7 @@ public class AppConfig {
     }
 
     /**
-     * Passing null makes the next getCurrentBusiness call rebuild the default business, which also
-     * resets the splash settings.
+     * Passing null makes the next getCurrentBusiness call rebuild the default business.
      */
     public static void setCurrentBusiness(Business business) {
         currentBusiness = business;
@@ -154,12 +154,22 @@ public class AppConfig {
         business.setLogoUrl("https://cdn.builder.example/uploads/gallery_images/splash_logo-1793641965889-342913509.jpg");
         business.setHeroImageUrl("https://cdn.builder.example/uploads/gallery_images/hero_image-1793641973758-757478007.jpg");
 
-        // Set splash screen data
-        setSplashLogoUrl("https://cdn.builder.example/uploads/gallery_images/splash_logo-1793641965889-342913509.jpg");
-        setSplashBusinessName("My Business");
-        setSplashWelcomeText("Building Your Digital Presence");
-        setSplashFooterText("Powered by Business App");
-        setSplashDuration(2000); // 2 seconds default
+        // Set splash screen data, keeping any value already set
+        if (TextUtils.isEmpty(splashLogoUrl)) {
+            setSplashLogoUrl("https://cdn.builder.example/uploads/gallery_images/splash_logo-1793641965889-342913509.jpg");
+        }
+        if (TextUtils.isEmpty(splashBusinessName)) {
+            setSplashBusinessName("My Business");
+        }
+        if (TextUtils.isEmpty(splashWelcomeText)) {
+            setSplashWelcomeText("Building Your Digital Presence");
+        }
+        if (TextUtils.isEmpty(splashFooterText)) {
+            setSplashFooterText("Powered by Business App");
+        }
+        if (splashDuration <= 0) {
+            setSplashDuration(2000); // 2 seconds default
+        }
 
         // About
         Business.About about = new Business.About();
@@ -270,8 +280,7 @@ public class AppConfig {
 
     public static void configureForBusinessType(String businessType) {
         // The switch fills in what each type overrides and sets the module flags. The business is
-        // built after it, so its products and blog lists follow the flags this type sets. Building
-        // it also resets every splash field to the defaults.
+        // built after it, so its products and blog lists follow the flags this type sets.
         Business business = new Business();
 
         // A null businessType throws NullPointerException here. Matching ignores case, and any

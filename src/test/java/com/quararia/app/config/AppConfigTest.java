@@ -24,6 +24,11 @@ public class AppConfigTest {
         AppConfig.setBookingModuleEnabled(true);
         AppConfig.setBlogModuleEnabled(true);
         AppConfig.setShowServicePrices(true);
+        AppConfig.setSplashLogoUrl("");
+        AppConfig.setSplashBusinessName("");
+        AppConfig.setSplashWelcomeText("");
+        AppConfig.setSplashFooterText("");
+        AppConfig.setSplashDuration(0);
     }
 
     @Test
@@ -69,26 +74,20 @@ public class AppConfigTest {
     }
 
     @Test
-    public void splashSettingsReadBackUntilTheNextBuildResetsThem() {
-        AppConfig.getCurrentBusiness();
+    public void splashSettingsSetBeforeABuildAreKept() {
         AppConfig.setSplashLogoUrl("logo.png");
         AppConfig.setSplashBusinessName("Corner Shop");
         AppConfig.setSplashWelcomeText("Hello");
         AppConfig.setSplashFooterText("Footer");
         AppConfig.setSplashDuration(500);
+
+        AppConfig.getCurrentBusiness();
+        AppConfig.configureForBusinessType("shop");
         assertEquals("logo.png", AppConfig.getSplashLogoUrl());
         assertEquals("Corner Shop", AppConfig.getSplashBusinessName());
         assertEquals("Hello", AppConfig.getSplashWelcomeText());
         assertEquals("Footer", AppConfig.getSplashFooterText());
         assertEquals(500, AppConfig.getSplashDuration());
-
-        AppConfig.setCurrentBusiness(null);
-        AppConfig.getCurrentBusiness();
-        assertTrue(AppConfig.getSplashLogoUrl().endsWith("splash_logo-1793641965889-342913509.jpg"));
-        assertEquals("My Business", AppConfig.getSplashBusinessName());
-        assertEquals("Building Your Digital Presence", AppConfig.getSplashWelcomeText());
-        assertEquals("Powered by Business App", AppConfig.getSplashFooterText());
-        assertEquals(2000, AppConfig.getSplashDuration());
     }
 
     @Test
