@@ -103,9 +103,9 @@ public class AppConfigTest {
                 {"bakery", "Your Business Name", "Professional Services Worldwide", "#2563EB", false, true, true},
         };
         for (Object[] row : types) {
-            AppConfig.configureForBusinessType((String) row[0]);
-            Business business = AppConfig.getCurrentBusiness();
             String type = (String) row[0];
+            AppConfig.configureForBusinessType(type);
+            Business business = AppConfig.getCurrentBusiness();
             assertEquals(type, row[1], business.getBusinessName());
             assertEquals(type, row[2], business.getWelcomeText());
             assertEquals(type, row[3], business.getPrimaryColor());
